@@ -1,0 +1,3 @@
+all:
+	javac -d out src/main/java/*.java
+	cd test && java -cp ../out main | diff - expected
