@@ -13,7 +13,7 @@ class main {
 	}
 
 	public static void main(String[] args) {
-		new main$Spike$1(new Spike()).run();
+		new SpikeRunner(new Spike()).run();
 	}
 
 	static List<Map<String, String>> speechLogToLine1AndLine2Superposition() throws Exception {

@@ -1,10 +1,10 @@
 import java.util.List;
 
-class main$Spike$1 implements Runnable {
+class SpikeRunner implements Runnable {
 
 	final main.Spike spike;
 
-	main$Spike$1 (main.Spike spike) {
+	SpikeRunner (main.Spike spike) {
 		this.spike = spike;
 	}
 
